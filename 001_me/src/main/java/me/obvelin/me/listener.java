@@ -1,0 +1,66 @@
+package me.obvelin.me;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class listener implements Listener {
+	
+	@EventHandler
+	public void onClick(PlayerInteractEvent e) {
+		Player p = e.getPlayer();
+		
+		ItemStack hide1 = new ItemStack(Material.BLAZE_ROD, 1);
+        ItemMeta hide1Meta = hide1.getItemMeta();
+        hide1Meta.setDisplayName("§eSpieler §aAktiviert");
+        hide1.setItemMeta(hide1Meta);
+       
+
+        ItemStack hide2 = new ItemStack(Material.STICK, 1);
+        ItemMeta hide2Meta = hide2.getItemMeta();
+        hide2Meta.setDisplayName("§eSpieler §cDeaktiviert");
+        hide2.setItemMeta(hide2Meta);
+        
+        // A held blaze rod puts the stick in slot 2 and hides everyone; a held stick does the
+        // reverse. Only the material is checked, and slot 2 is overwritten whatever slot was held.
+        if(p.getItemInHand().getType() == Material.BLAZE_ROD) {
+            p.getInventory().setItem(2, hide2);
+            hidePlayer(p);
+        }else {
+            if(p.getItemInHand().getType() == Material.STICK) {
+                p.getInventory().setItem(2, hide1);
+                showPlayer(p);
+        }
+        }
+
+
+}
+
+	
+	
+    /**
+     * Hides players online now from p only.
+     */
+    public void hidePlayer(Player p) {
+		for(Player all : Bukkit.getOnlinePlayers()) {
+			p.hidePlayer(all);
+
+        }
+}
+
+
+
+
+
+    public void showPlayer(Player p) {
+		for(Player all : Bukkit.getOnlinePlayers()) {
+			p.showPlayer(all);
+
+        }
+}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's click event.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerInteractEvent {
+	private final Player player;
+
+	public PlayerInteractEvent(Player player) { this.player = player; }
+	public Player getPlayer() { return player; }
+}

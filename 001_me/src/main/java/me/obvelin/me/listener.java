@@ -26,8 +26,9 @@ public class listener implements Listener {
         hide2Meta.setDisplayName("§eSpieler §cDeaktiviert");
         hide2.setItemMeta(hide2Meta);
         
-        // A held blaze rod puts the stick in slot 2 and hides everyone; a held stick does the
-        // reverse. Only the material is checked, and slot 2 is overwritten whatever slot was held.
+        // A blaze rod held in slot 2 becomes the stick and hides everyone; a held stick does the
+        // reverse. Only the material is checked; a click from another slot changes nothing.
+        if(p.getInventory().getHeldItemSlot() != 2) return;
         if(p.getItemInHand().getType() == Material.BLAZE_ROD) {
             p.getInventory().setItem(2, hide2);
             hidePlayer(p);

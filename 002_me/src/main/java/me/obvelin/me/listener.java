@@ -15,7 +15,7 @@ public class listener implements Listener {
     public void onClick(PlayerInteractEvent e) {
         Player p = e.getPlayer();
         // Both items are rebuilt on every interact event. Only the held material is checked below,
-        // so any blaze rod or stick toggles, whatever its name.
+        // so any blaze rod or stick held in slot 2 toggles, whatever its name.
         ItemStack hide1 = new ItemStack(Material.BLAZE_ROD, 1);
         ItemMeta hide1Meta = hide1.getItemMeta();
         hide1Meta.setDisplayName("§ePlayer §ahide");
@@ -27,8 +27,8 @@ public class listener implements Listener {
         hide2.setItemMeta(hide2Meta);
 
         // Toggle: swap the item in slot 2 and hide or show all other players
+        if(p.getInventory().getHeldItemSlot() != 2) return;
         if(p.getItemInHand().getType() == Material.BLAZE_ROD) {
-            // Slot 2 is overwritten whichever slot held the clicked item.
             p.getInventory().setItem(2, hide2);
             hidePlayer(p);
         } else if(p.getItemInHand().getType() == Material.STICK) {

@@ -1,8 +1,7 @@
 // Stand-in for a Bukkit player.
 package org.bukkit.entity;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 
@@ -11,6 +10,7 @@ public class Player {
 		private final ItemStack[] slots = new ItemStack[36];
 
 		public void setItem(int slot, ItemStack item) { slots[slot] = item; }
+		public int getHeldItemSlot() { return 2; }
 	}
 
 	private final String name;

@@ -15,26 +15,26 @@ public class listener implements Listener {
 	public void onClick(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		
-		ItemStack hide1 = new ItemStack(Material.BLAZE_ROD, 1);
-        ItemMeta hide1Meta = hide1.getItemMeta();
-        hide1Meta.setDisplayName("§eSpieler §aAktiviert");
-        hide1.setItemMeta(hide1Meta);
+		ItemStack hideItem = new ItemStack(Material.BLAZE_ROD, 1);
+        ItemMeta hideItemMeta = hideItem.getItemMeta();
+        hideItemMeta.setDisplayName("§eSpieler §aAktiviert");
+        hideItem.setItemMeta(hideItemMeta);
        
 
-        ItemStack hide2 = new ItemStack(Material.STICK, 1);
-        ItemMeta hide2Meta = hide2.getItemMeta();
-        hide2Meta.setDisplayName("§eSpieler §cDeaktiviert");
-        hide2.setItemMeta(hide2Meta);
+        ItemStack showItem = new ItemStack(Material.STICK, 1);
+        ItemMeta showItemMeta = showItem.getItemMeta();
+        showItemMeta.setDisplayName("§eSpieler §cDeaktiviert");
+        showItem.setItemMeta(showItemMeta);
         
         // A blaze rod held in slot 2 becomes the stick and hides everyone; a held stick does the
         // reverse. Only the material is checked; a click from another slot changes nothing.
         if(p.getInventory().getHeldItemSlot() != 2) return;
         if(p.getItemInHand().getType() == Material.BLAZE_ROD) {
-            p.getInventory().setItem(2, hide2);
+            p.getInventory().setItem(2, showItem);
             hidePlayer(p);
         }else {
             if(p.getItemInHand().getType() == Material.STICK) {
-                p.getInventory().setItem(2, hide1);
+                p.getInventory().setItem(2, hideItem);
                 showPlayer(p);
         }
         }

@@ -16,23 +16,23 @@ public class listener implements Listener {
         Player p = e.getPlayer();
         // Both items are rebuilt on every interact event. Only the held material is checked below,
         // so any blaze rod or stick held in slot 2 toggles, whatever its name.
-        ItemStack hide1 = new ItemStack(Material.BLAZE_ROD, 1);
-        ItemMeta hide1Meta = hide1.getItemMeta();
-        hide1Meta.setDisplayName("§ePlayer §ahide");
-        hide1.setItemMeta(hide1Meta);
+        ItemStack hideItem = new ItemStack(Material.BLAZE_ROD, 1);
+        ItemMeta hideItemMeta = hideItem.getItemMeta();
+        hideItemMeta.setDisplayName("§ePlayer §ahide");
+        hideItem.setItemMeta(hideItemMeta);
 
-        ItemStack hide2 = new ItemStack(Material.STICK, 1);
-        ItemMeta hide2Meta = hide2.getItemMeta();
-        hide2Meta.setDisplayName("§ePlayer §cvisibly");
-        hide2.setItemMeta(hide2Meta);
+        ItemStack showItem = new ItemStack(Material.STICK, 1);
+        ItemMeta showItemMeta = showItem.getItemMeta();
+        showItemMeta.setDisplayName("§ePlayer §cvisibly");
+        showItem.setItemMeta(showItemMeta);
 
         // Toggle: swap the item in slot 2 and hide or show all other players
         if(p.getInventory().getHeldItemSlot() != 2) return;
         if(p.getItemInHand().getType() == Material.BLAZE_ROD) {
-            p.getInventory().setItem(2, hide2);
+            p.getInventory().setItem(2, showItem);
             hidePlayer(p);
         } else if(p.getItemInHand().getType() == Material.STICK) {
-            p.getInventory().setItem(2, hide1);
+            p.getInventory().setItem(2, hideItem);
             showPlayer(p);
         }
     }
